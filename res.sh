@@ -1,5 +1,6 @@
 # Unpacks the AARs that Maven copied to aars/, links the app's and their resources with aapt
-# into app.ap_ (read by Robolectric) and compiles the libraries' R classes into classes/.
+# against the android-all jar given as $1 into app.ap_ (read by Robolectric) and compiles
+# the libraries' R classes into classes/.
 # The app's own R is the committed R.java: the one aapt writes for it is dropped.
 set -e
 rm -rf aar gen && mkdir -p aar classes gen
@@ -14,7 +15,7 @@ for f in aars/*.aar; do
     fi
 done
 aapt package -f -M ../src/main/AndroidManifest.xml -S ../src/main/res $res --auto-add-overlay \
-    -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
+    -I "$1" \
     -F app.ap_ -m -J gen --extra-packages "${packages#:}" --non-constant-id
 rm -r gen/uk
 javac -nowarn -d classes $(find gen -name R.java)
